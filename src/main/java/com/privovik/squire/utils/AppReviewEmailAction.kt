@@ -3,6 +3,7 @@ package com.privovik.squire.utils
 import android.app.Activity
 import com.privovik.common.external.EmailCreator
 import com.privovik.resources.Text
+import com.privovik.squire.BuildConfig
 import com.privovik.squire.R
 
 /**
@@ -14,7 +15,7 @@ internal class AppReviewEmailAction(
     private val tag: String
     ) : ((Activity) -> Unit) {
     override fun invoke(activity: Activity) {
-        // Format arguments follow the body's placeholder order: version, fixed string, tag.
+        // Format arguments follow the body's placeholder order: version, version name, tag.
         emailCreator.createEmail(
             subject = Text.ResText(R.string.app_review_email_subject),
             mailTo = Text.ResText(R.string.squire_email_address),
@@ -22,7 +23,7 @@ internal class AppReviewEmailAction(
                 R.string.app_review_email_body,
                 formatArgs = listOf(
                     activity.getString(R.string.app_version),
-                    "3.16-Exampleshop-",
+                    BuildConfig.VERSION_NAME,
                     "$tag",
                 )
             )

@@ -3,6 +3,7 @@ package com.privovik.squire.utils
 import android.app.Activity
 import com.privovik.common.external.EmailCreator
 import com.privovik.resources.Text
+import com.privovik.squire.BuildConfig
 import com.privovik.squire.R
 
 internal class SupportEmailAction(
@@ -14,7 +15,7 @@ internal class SupportEmailAction(
      */
     override fun invoke(activity: Activity) {
         // Passes no subject; body arguments follow the placeholder order of support_email_body:
-        // version, fixed string, tag.
+        // version, version name, tag.
         emailCreator.createEmail(
             mailTo = Text.ResText(R.string.squire_info_email_address),
             subject = null,
@@ -22,7 +23,7 @@ internal class SupportEmailAction(
                 R.string.support_email_body,
                 formatArgs = listOf(
                     activity.getString(R.string.app_version),
-                    "3.16-Exampleshop-",
+                    BuildConfig.VERSION_NAME,
                     "$tag",
                 )
             )
