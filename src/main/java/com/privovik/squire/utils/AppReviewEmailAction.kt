@@ -24,7 +24,7 @@ internal class AppReviewEmailAction(
                 formatArgs = listOf(
                     activity.getString(R.string.app_version),
                     BuildConfig.VERSION_NAME,
-                    "$tag",
+                    tag,
                 )
             )
         )
